@@ -1,0 +1,42 @@
+// Stand-in for the Google Mobile Ads SDK's AdLoader, which no registry reached here serves:
+// only the members that the app calls. It makes no network request: loadAd answers later, as the
+// SDK does, by posting one NativeAd to the listener on the main thread.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+
+public class AdLoader {
+    private final NativeAd.OnNativeAdLoadedListener listener;
+
+    AdLoader(NativeAd.OnNativeAdLoadedListener listener) {
+        this.listener = listener;
+    }
+
+    public void loadAd(AdRequest request) {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            public void run() {
+                listener.onNativeAdLoaded(new NativeAd());
+            }
+        });
+    }
+
+    public static class Builder {
+        private NativeAd.OnNativeAdLoadedListener listener;
+
+        public Builder(Context context, String adUnitId) {
+        }
+
+        public Builder forNativeAd(NativeAd.OnNativeAdLoadedListener listener) {
+            this.listener = listener;
+            return this;
+        }
+
+        public AdLoader build() {
+            return new AdLoader(listener);
+        }
+    }
+}
