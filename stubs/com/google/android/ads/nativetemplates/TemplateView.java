@@ -10,7 +10,6 @@ import com.google.android.gms.ads.nativead.NativeAd;
 
 public class TemplateView extends TextView {
     private NativeTemplateStyle styles;
-    private NativeAd nativeAd;
 
     public TemplateView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -21,7 +20,6 @@ public class TemplateView extends TextView {
     }
 
     public void setNativeAd(NativeAd nativeAd) {
-        this.nativeAd = nativeAd;
         setText("Ad");
     }
 }
