@@ -66,12 +66,12 @@ public class dorbevel_2home extends Activity {
             AdLoader adLoader = new AdLoader.Builder(this, dorbevel_0ad.Admob_Native)
                     .forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                         @Override
-                        public void onNativeAdLoaded(NativeAd NativeAd) {
+                        public void onNativeAdLoaded(NativeAd nativeAd) {
                             // The style is built with no overrides, so the template keeps its
                             // default look.
                             NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
                             template0.setStyles(styles);
-                            template0.setNativeAd(NativeAd);
+                            template0.setNativeAd(nativeAd);
                         }
                     }).build();
             // The load is asynchronous. The template receives content only from the success
