@@ -140,10 +140,9 @@ public class dorbevel_2home extends Activity {
                 public void onTick(long millisUntilFinished) {
                 }
                 public void onFinish() {
-                    String link =link_app;
                     // If no installed app can handle this link, startActivity throws
                     // ActivityNotFoundException.
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link_app)));
                     // Finishing after opening the link means returning to the app does not show
                     // this blocked menu again.
                     dorbevel_2home.this.finish();
