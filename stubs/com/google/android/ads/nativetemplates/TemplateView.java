@@ -9,14 +9,11 @@ import android.widget.TextView;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 public class TemplateView extends TextView {
-    private NativeTemplateStyle styles;
-
     public TemplateView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void setStyles(NativeTemplateStyle styles) {
-        this.styles = styles;
     }
 
     public void setNativeAd(NativeAd nativeAd) {
